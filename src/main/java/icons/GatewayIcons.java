@@ -24,21 +24,21 @@ public final class GatewayIcons {
 
   private static @NotNull Icon load(@NotNull String path, int cacheKey, int flags) {
     if (path == null) {
-      $$$reportNull$$$0(0);
+      reportNull(0);
    }
 
     // The path resolves through this class's own class loader; cacheKey and flags pass through
     // unchanged.
     Icon icon = IconManager.getInstance().loadRasterizedIcon(path, GatewayIcons.class.getClassLoader(), cacheKey, flags);
     if (icon == null) {
-      $$$reportNull$$$0(1);
+      reportNull(1);
    }
 
     return icon;
  }
 
  // Index 0: null "path" argument; index 1: null return value of load.
- private static void $$$reportNull$$$0(int index) {
+ private static void reportNull(int index) {
     String template;
    switch (index) {
       case 1:
