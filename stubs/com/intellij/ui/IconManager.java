@@ -3,6 +3,7 @@ package com.intellij.ui;
 
 import com.github.weisj.jsvg.SVGDocument;
 import com.github.weisj.jsvg.parser.SVGLoader;
+import com.github.weisj.jsvg.view.FloatSize;
 import java.awt.Graphics2D;
 import java.awt.image.BufferedImage;
 import java.net.URL;
@@ -25,7 +26,8 @@ public final class IconManager {
       return new ImageIcon(url);
     }
     SVGDocument svg = new SVGLoader().load(url);
-    BufferedImage image = new BufferedImage((int) svg.size().width, (int) svg.size().height, BufferedImage.TYPE_INT_ARGB);
+    FloatSize size = svg.size();
+    BufferedImage image = new BufferedImage((int) size.width, (int) size.height, BufferedImage.TYPE_INT_ARGB);
     Graphics2D graphics = image.createGraphics();
     svg.render(null, graphics);
     graphics.dispose();
